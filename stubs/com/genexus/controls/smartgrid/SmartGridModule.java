@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a framework module (user controls, external objects, printing): the app registers
+ * it at start; nothing in this project's jobs uses what it adds to the screens.
+ */
+package com.genexus.controls.smartgrid;
+
+public class SmartGridModule
+{
+}
