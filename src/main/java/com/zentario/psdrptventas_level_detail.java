@@ -113,10 +113,12 @@ public final class psdrptventas_level_detail extends GXProcedure implements IGxP
          // will not parse back.
          this.Gxwebsession.setValue(this.Gxids + "gxvar_Fchdesde", this.localUtil.dtoc(this.AV6fchDesde, 3, "/"));
          this.Gxwebsession.setValue(this.Gxids + "gxvar_Deviceid", this.AV5deviceId);
+         this.Gxwebsession.setValue(this.Gxids + "gxvar_Conductorid", GXutil.str(this.AV9conductorid, 4, 0));
          // The gxid flag is written last, after all cached values are in the session.
          this.Gxwebsession.setValue(this.Gxids, "true");
       } else {
          this.AV5deviceId = this.Gxwebsession.getValue(this.Gxids + "gxvar_Deviceid");
+         this.AV9conductorid = (short)GXutil.lval(this.Gxwebsession.getValue(this.Gxids + "gxvar_Conductorid"));
          this.AV14objetivoVendedor = GXutil.lval(this.Gxwebsession.getValue(this.Gxids + "gxvar_Objetivovendedor"));
          this.AV15TotalVentasActual = GXutil.lval(this.Gxwebsession.getValue(this.Gxids + "gxvar_Totalventasactual"));
          this.AV18porcentaje = CommonUtil.decimalVal(this.Gxwebsession.getValue(this.Gxids + "gxvar_Porcentaje"), ".");

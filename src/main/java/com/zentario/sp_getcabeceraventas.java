@@ -148,14 +148,12 @@ public final class sp_getcabeceraventas extends GXProcedure implements IGxProced
    }
 
    /**
-    * Gives only TimbradoVHasta as a return value: it stores the id and a fresh array for that
-    * date, then runs the same initialize and privateExecute as the typed execute.
+    * Gives TimbradoVHasta as the return value, through a fresh array, and the other outputs through
+    * the caller's arrays, as the typed execute does.
     */
    public Date executeUdp(int ventasIdIn, Date[] ventasFchOut, long[] ventasNroCmpOut, long[] contriCodOut, short[] contriDvOut, String[] contriNombreOut, String[] ventasTipoCmpOut, String[] ventasUsuInsOut, String[] ventasTipoOut, String[] tipoComprobanteOut, long[] timbradoNroOut, Date[] timbradoVDesdeOut) {
-      this.ventasId = ventasIdIn;
       this.outTimbradoVHasta = new Date[] {GXutil.nullDate()};
-      this.initialize();
-      this.privateExecute();
+      this.execute_int(ventasIdIn, ventasFchOut, ventasNroCmpOut, contriCodOut, contriDvOut, contriNombreOut, ventasTipoCmpOut, ventasUsuInsOut, ventasTipoOut, tipoComprobanteOut, timbradoNroOut, timbradoVDesdeOut, this.outTimbradoVHasta);
       return this.outTimbradoVHasta[0];
    }
 
