@@ -1,6 +1,7 @@
 /*
- * Stand-in for the client framework's entity and property bag: named values in the order set;
- * a missing name reads as "". toString gives the values as JSON.
+ * Stand-in for the client framework's entity and property bag: named values in the order set,
+ * names compared without case, as the generated objects spell one name in several ways; a missing
+ * name reads as "". toString gives the values as JSON.
  */
 package com.ralvono.base.services;
 
@@ -30,30 +31,38 @@ public class Entity implements IEntity, IPropertiesObject
 		return values;
 	}
 
+	private String key(String name)
+	{
+		for (String key : values.keySet())
+			if (key.equalsIgnoreCase(name))
+				return key;
+		return name;
+	}
+
 	public Object getProperty(String name)
 	{
-		return values.get(name);
+		return values.get(key(name));
 	}
 
 	public String optStringProperty(String name)
 	{
-		Object value = values.get(name);
+		Object value = getProperty(name);
 		return value == null ? "" : value.toString();
 	}
 
 	public void setProperty(String name, String value)
 	{
-		values.put(name, value);
+		values.put(key(name), value);
 	}
 
 	public void setProperty(String name, IEntity value)
 	{
-		values.put(name, value);
+		values.put(key(name), value);
 	}
 
 	public void setProperty(String name, IEntityList value)
 	{
-		values.put(name, value);
+		values.put(key(name), value);
 	}
 
 	static Object json(Object value)
