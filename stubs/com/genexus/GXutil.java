@@ -310,7 +310,7 @@ public final class GXutil
 
 	public static String encodeJSON(String value)
 	{
-		String quoted = org.json.JSONObject.quote(s(value));
+		String quoted = org.json.JSONObject.quote(s(value)).replace("\\/", "/");
 		return quoted.substring(1, quoted.length() - 1);
 	}
 

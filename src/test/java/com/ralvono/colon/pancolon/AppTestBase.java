@@ -46,6 +46,15 @@ public abstract class AppTestBase
 		return (Entity) call(spec).getProperty("Gx_Output");
 	}
 
+	/** The rows a grid returns. */
+	protected static List<Entity> rows(String spec) throws Exception
+	{
+		List<Entity> rows = new ArrayList<>();
+		for (Object row : (List<?>) call(spec).getProperty("Gx_Output"))
+			rows.add((Entity) row);
+		return rows;
+	}
+
 	protected static void syncExample() throws Exception
 	{
 		try (Reader document = new FileReader("examples/sync.json"))
