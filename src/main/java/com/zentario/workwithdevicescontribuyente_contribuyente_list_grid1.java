@@ -131,6 +131,7 @@ public final  class workwithdevicescontribuyente_contribuyente_list_grid1 extend
 	public void loadConductorName( )
 	{
 		returnInSub = false ;
+		Gxdesc_comisionmetricastconductorid = "" ;
 		/* Using cursor P00003 */
 		pr_default.execute(1, new Object[] {new Short(Gxval_comisionmetricastconductorid)});
 		// Only the first row is read; status 101 means no conductor has that id.
@@ -138,8 +139,8 @@ public final  class workwithdevicescontribuyente_contribuyente_list_grid1 extend
 		{
 			A3ConductorId = P00003_A3ConductorId[0] ;
 			A262ConductorNombre = P00003_A262ConductorNombre[0] ;
-			// When no row is found this field is left unchanged, so the item gets the previous
-			// description, which stays empty until a conductor is first found in this run.
+			// When no row is found this field stays empty, so a customer whose conductor is not
+			// on the device shows no name.
 			Gxdesc_comisionmetricastconductorid = A262ConductorNombre ;
 		}
 		// Closed whether or not a row was found.
