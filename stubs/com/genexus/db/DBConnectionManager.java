@@ -15,8 +15,11 @@ public final class DBConnectionManager
 	{
 	}
 
+	/** The database of this start; one opened before it is closed. */
 	public static void setDatabase(SQLiteDatabase db)
 	{
+		if (database != null && database != db)
+			database.close();
 		database = db;
 	}
 

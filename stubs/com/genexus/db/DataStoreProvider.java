@@ -89,7 +89,7 @@ public class DataStoreProvider implements IDataStoreProvider
 				fetch(cursor);
 			}
 		}
-		catch (SQLException e)
+		catch (SQLException | SQLiteException e)
 		{
 			throw new GXRuntimeException(e);
 		}

@@ -3,6 +3,8 @@ package com.ralvono.colon.pancolon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentProviderClient;
+
 import com.ralvono.application.MyApplication;
 import com.ralvono.base.metadata.GenexusApplication;
 import com.ralvono.base.services.Entity;
@@ -23,6 +25,13 @@ public class StartTest extends AppTestBase
 		assertEquals("5b20227d0ade63a25b9f19454c58dadb", app.getReorMD5Hash());
 		assertTrue(app.getRemoteHandle() > 0);
 		assertEquals(4, MyApplication.getInstance().getModules().size());
+		MainApplication main = (MainApplication) MyApplication.getInstance();
+		assertEquals(AppEntityService.class, main.getEntityServiceClass());
+		assertTrue(main.getProvider() instanceof AppEntityDataProvider);
+		try (ContentProviderClient provider = main.getContentResolver().acquireContentProviderClient("com.ralvono.colon.pancolon.appentityprovider"))
+		{
+			assertTrue(provider.getLocalContentProvider() instanceof AppEntityDataProvider);
+		}
 	}
 
 	@Test
