@@ -1,6 +1,6 @@
 /*
  * Replacement for the runtime's reorganisation log: each message goes to the framework's message
- * log (tag "GeneXus").
+ * log (tag "PanColon").
  */
 package com.genexus;
 
@@ -12,7 +12,7 @@ public final class GXReorganization
 
 	public static void addMsg(String message)
 	{
-		android.util.Log.i("GeneXus", message);
+		android.util.Log.i("PanColon", message);
 	}
 
 	/** True only in the count-records mode, which this app's start never asks for. */

@@ -344,10 +344,10 @@ public final class GXutil
 		return Long.valueOf(lval(String.valueOf(value)));
 	}
 
-	/** Shows a message to the user: the framework's message log (tag "GeneXus"). */
+	/** Shows a message to the user: the framework's message log (tag "PanColon"). */
 	public static void msg(Object caller, String text)
 	{
-		android.util.Log.i("GeneXus", text);
+		android.util.Log.i("PanColon", text);
 	}
 
 	/** Dropdown data: one [code, description] pair per entry. */

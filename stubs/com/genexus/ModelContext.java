@@ -17,9 +17,9 @@ public class ModelContext
 	{
 	}
 
-	/** Shows a status message: the framework's message log (tag "GeneXus"). */
+	/** Shows a status message: the framework's message log (tag "PanColon"). */
 	public void msgStatus(String text)
 	{
-		android.util.Log.i("GeneXus", text);
+		android.util.Log.i("PanColon", text);
 	}
 }

@@ -67,7 +67,7 @@ public final class GxHost
 		File file = app().getUseInternalStorageForDatabase() ? context.getDatabasePath(fileName) : new File(context.getExternalFilesDir(null), fileName);
 		file.getParentFile().mkdirs();
 		DBConnectionManager.setDatabase(SQLiteDatabase.openOrCreateDatabase(file, null));
-		SharedPreferences preferences = context.getSharedPreferences("GeneXus", Context.MODE_PRIVATE);
+		SharedPreferences preferences = context.getSharedPreferences("framework", Context.MODE_PRIVATE);
 		if (!app().getReorMD5Hash().equals(preferences.getString(REORG_HASH_KEY, "")))
 		{
 			Object reorg = newObject(offlineDatabaseName() + "_reorg");

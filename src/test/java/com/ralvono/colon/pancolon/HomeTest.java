@@ -23,7 +23,7 @@ public class HomeTest extends AppTestBase
 
 	private static List<String> shownMessages()
 	{
-		return ShadowLog.getLogsForTag("GeneXus").stream().map(log -> log.msg).filter(msg -> !msg.startsWith("Creando")).collect(Collectors.toList());
+		return ShadowLog.getLogsForTag("PanColon").stream().map(log -> log.msg).filter(msg -> !msg.startsWith("Creando")).collect(Collectors.toList());
 	}
 
 	@Test
