@@ -168,6 +168,9 @@ public final class GxHost
 	public static void run(String[] args, PrintStream out) throws ReflectiveOperationException, IOException
 	{
 		openDatabase();
+		out.println(app().getAppEntry() + " " + app().getMajorVersion() + "." + app().getMinorVersion() + " started: "
+			+ MyApplication.getInstance().getModules().size() + " modules, remote handle " + app().getRemoteHandle()
+			+ ", database " + DBConnectionManager.getDatabase().getPath());
 		for (String arg : args)
 		{
 			out.println("> " + arg);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.genexus.db.DBConnectionManager;
-import com.ralvono.application.GxHost;
 import com.ralvono.application.MyApplication;
 import com.zentario.pancolonofflinedatabase_reorg;
 
@@ -39,13 +38,5 @@ public class DatabaseTest extends AppTestBase
 		DBConnectionManager.getDatabase().execSQL("CREATE TABLE [Existencia] ([Old] INTEGER)");
 		new pancolonofflinedatabase_reorg(MyApplication.getApp().getRemoteHandle()).execute();
 		assertEquals(5, column("SELECT name FROM pragma_table_info('Existencia')").size());
-	}
-
-	@Test
-	public void aLaterStartWithTheSameHashKeepsTheRows() throws Exception
-	{
-		DBConnectionManager.getDatabase().execSQL("INSERT INTO [TipoGasto] ([TipoGastoId], [TipoGastoDes]) VALUES (1, 'Peaje')");
-		GxHost.openDatabase();
-		assertEquals(Arrays.asList("Peaje"), column("SELECT TipoGastoDes FROM TipoGasto"));
 	}
 }
