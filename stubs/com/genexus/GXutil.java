@@ -101,11 +101,6 @@ public final class GXutil
 		return str(BigDecimal.valueOf(value), len, dec);
 	}
 
-	public static String str(double value, int len, int dec)
-	{
-		return str(BigDecimal.valueOf(value), len, dec);
-	}
-
 	public static String str(BigDecimal value, int len, int dec)
 	{
 		return fit(value.setScale(dec, RoundingMode.HALF_UP).toPlainString(), len);
