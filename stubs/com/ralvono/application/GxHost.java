@@ -6,6 +6,8 @@
  *   object.method?name=value&...     a service method (no argument, or the properties)
  *   SdtX.loadbcfromkey|savebcfromentity|delete?fields   a business component, then commit or
  *                                    roll back as it succeeded
+ *   SdtX.update?key=...&field=...    the edit screen: load by the key, put the given fields over
+ *                                    the loaded ones and save that record
  * Values are URL-encoded (%20 for a blank).
  */
 package com.ralvono.application;
@@ -146,6 +148,19 @@ public final class GxHost
 			done = bc.savebcfromentity(entity);
 		else if (action.equals("delete"))
 			done = bc.loadbcfromkey(entity) && bc.delete();
+		else if (action.equals("update"))
+		{
+			Entity record = new Entity();
+			record.getValues().putAll(entity.getValues());
+			done = bc.loadbcfromkey(record);
+			if (done)
+			{
+				for (Map.Entry<String, Object> field : entity.getValues().entrySet())
+					record.setProperty(field.getKey(), (String) field.getValue());
+				done = bc.savebcfromentity(record);
+			}
+			entity = record;
+		}
 		else
 			throw new NoSuchMethodException(action);
 		if (!action.equals("loadbcfromkey"))

@@ -79,6 +79,16 @@ public class SalesTest extends AppTestBase
 	}
 
 	@Test
+	public void anEditChangesOnlyTheGivenFieldsAndARefusedEditLeavesTheSaleAsItWas() throws Exception
+	{
+		Entity edited = call("SdtVentas.update?VentasId=1&VentasTotal=77000&VentasImpRecibo=N");
+		assertTrue(edited.optStringProperty("messages").startsWith("SuccessfullyUpdated"));
+		Entity refused = call("SdtVentas.update?VentasId=1&ContriCod=999&VentasTotal=5");
+		assertTrue(refused.optStringProperty("messages").startsWith("ForeignKeyNotFound"));
+		assertEquals(List.of("77000 N 80012345 35"), column("SELECT VentasTotal || ' ' || VentasImpRecibo || ' ' || ContriCod || ' ' || VentasNroCmp FROM Ventas"));
+	}
+
+	@Test
 	public void aDuplicateLineIsRefusedAndADeletedLineIsGone() throws Exception
 	{
 		Entity duplicate = saveLine("1", 1, 5);
