@@ -482,11 +482,19 @@ public final  class conductores_bc extends GXSDPanel implements
                   // flag in the same order as the update.
                   /* Using cursor BC00027 */
                   pr_default.execute(5, new Object[] {new Long(A261ConductorNroDoc), A262ConductorNombre, new Boolean(n263ConductorDir), A263ConductorDir, new Boolean(n264ConductorNroRegistro), new Long(A264ConductorNroRegistro), new Boolean(n265ConductorMarcaVehiculo), A265ConductorMarcaVehiculo, new Boolean(n266ConductorRUA), new Long(A266ConductorRUA), A267ConductoresNroChapa, new Boolean(n268ConductoresUsuId), A268ConductoresUsuId, new Boolean(n269ConductorEstado), new Byte(A269ConductorEstado), new Boolean(n270ConductorTecho), new Long(A270ConductorTecho), new Boolean(n271ConductorCumplimiento), new Long(A271ConductorCumplimiento), new Boolean(n272ConductorPorcentaje), A272ConductorPorcentaje, new Boolean(n273ConductorObjetivo), new Long(A273ConductorObjetivo), new Boolean(n274ConductorBase), new Long(A274ConductorBase), new Boolean(n346DeviceId), A346DeviceId, new Boolean(n347DeviceName), A347DeviceName, new Boolean(n348DeviceType), new Short(A348DeviceType), new Boolean(n349OsName), A349OsName, new Boolean(n350OsVersion), A350OsVersion, new Boolean(n351AppId), A351AppId, new Boolean(n352AppVersionCode), A352AppVersionCode, new Boolean(n353AppVersionName), A353AppVersionName, new Boolean(n354ConductorNroTimbrado), new Long(A354ConductorNroTimbrado), new Boolean(n355ConductorNroCmpIni), new Long(A355ConductorNroCmpIni), new Boolean(n356ConductorNroCmpFin), new Long(A356ConductorNroCmpFin), new Boolean(n357ConductorNroCmpActual), new Long(A357ConductorNroCmpActual), new Boolean(n358ConductorNroRecActual), new Long(A358ConductorNroRecActual), new Boolean(n10TipoCargoCod), A10TipoCargoCod});
-                  /* Retrieve the generated key */
-                  /* Using cursor BC00028 */
-                  pr_default.execute(6);
-                  A3ConductorId = BC00028_A3ConductorId[0] ;
-                  pr_default.close(6);
+                  if ( (pr_default.getStatus(5) == 1) )
+                  {
+                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+                     AnyError = (short)(1) ;
+                  }
+                  else
+                  {
+                     /* Retrieve the generated key */
+                     /* Using cursor BC00028 */
+                     pr_default.execute(6);
+                     A3ConductorId = BC00028_A3ConductorId[0] ;
+                     pr_default.close(6);
+                  }
                   if ( ( AnyError == 0 ) )
                   {
                      endTrnMsgTxt = localUtil.getMessages().getMessage("GXM_sucadded") ;
