@@ -262,17 +262,17 @@ public final class pentalit extends GXProcedure implements IGxProcedure
 					return;
 				}
 			}
-			// The scale word is singular only when the millions group is exactly 001. Group 3 gets
-			// no scale word.
+			// The scale word is singular only when the amount's millions are exactly 1, with no
+			// thousands of millions. Group 3 gets no scale word.
 			if ( grupo == 1 )
 			{
-				if ( ( numero[indiceC - 1] == 0 ) && ( numero[indiceD - 1] == 0 ) && ( numero[indiceU - 1] == 1 ) )
+				if ( ( numero[0] == 0 ) && ( numero[indiceC - 1] == 0 ) && ( numero[indiceD - 1] == 0 ) && ( numero[indiceU - 1] == 1 ) )
 				{
 					palabra = " millon " ;
 				}
 				else
 				{
-					if ( ( numero[indiceC - 1] > 0 ) || ( numero[indiceD - 1] > 0 ) || ( numero[indiceU - 1] > 1 ) )
+					if ( ( numero[0] > 0 ) || ( numero[indiceC - 1] > 0 ) || ( numero[indiceD - 1] > 0 ) || ( numero[indiceU - 1] > 1 ) )
 					{
 						palabra = " millones " ;
 					}
@@ -301,8 +301,8 @@ public final class pentalit extends GXProcedure implements IGxProcedure
 			indiceD = (byte)(indiceD+3) ;
 			indiceC = (byte)(indiceC+3) ;
 		}
-		// Only linea1 becomes the result.
-		lin = linea1 ;
+		// Both lines together become the result.
+		lin = linea1 + linea2 ;
 		cleanup();
 	}
 

@@ -39,6 +39,9 @@ public class StartTest extends AppTestBase
 	{
 		assertEquals("un  millon doscientos treinta  y cuatro  mil quinientos sesenta  y siete",
 			call("pentalit?CreCap=1234567").optStringProperty("Lin"));
+		assertEquals("mil  millones", call("pentalit?CreCap=1000000000").optStringProperty("Lin"));
+		assertEquals("setecientos setenta  y siete  millones setecientos setenta  y siete  mil setecientos setenta  y siete",
+			call("pentalit?CreCap=777777777").optStringProperty("Lin"));
 	}
 
 	@Test
