@@ -92,7 +92,7 @@ public final class psdrptventas_level_detail extends GXProcedure implements IGxP
          // The sales percentage is sales * 100 / objective, rounded to 2 places. For example, 750
          // * 100 / 1000 gives 75.00. Multiplying by 100L keeps the product in long before the
          // double conversion.
-         this.AV18porcentaje = GXutil.roundDecimal(DecimalUtil.doubleToDec((double)(this.AV15TotalVentasActual * 100L) / this.AV14objetivoVendedor), 2);
+         this.AV18porcentaje = (this.AV14objetivoVendedor == 0) ? DecimalUtil.ZERO : GXutil.roundDecimal(DecimalUtil.doubleToDec((double)(this.AV15TotalVentasActual * 100L) / this.AV14objetivoVendedor), 2);
          this.GXt_int5 = this.AV19devoluciones;
          this.GXv_int6[0] = this.GXt_int5;
          new sp_getdevoluciones(this.remoteHandle, this.context).execute(this.AV9conductorid, this.GXv_int6);
@@ -100,7 +100,7 @@ public final class psdrptventas_level_detail extends GXProcedure implements IGxP
          this.AV19devoluciones = this.GXt_int5;
          // The returns percentage is measured against current sales, not the objective. For
          // example, 30 * 100 / 750 gives 4.00.
-         this.AV20porcentajeDevolucion = GXutil.roundDecimal(DecimalUtil.doubleToDec((double)(this.AV19devoluciones * 100L) / this.AV15TotalVentasActual), 2);
+         this.AV20porcentajeDevolucion = (this.AV15TotalVentasActual == 0) ? DecimalUtil.ZERO : GXutil.roundDecimal(DecimalUtil.doubleToDec((double)(this.AV19devoluciones * 100L) / this.AV15TotalVentasActual), 2);
          this.AV6fchDesde = GXutil.today();
          this.Gxwebsession.setValue(this.Gxids + "gxvar_Objetivovendedor", GXutil.str(this.AV14objetivoVendedor, 12, 0));
          this.Gxwebsession.setValue(this.Gxids + "gxvar_Totalventasactual", GXutil.str(this.AV15TotalVentasActual, 12, 0));
