@@ -75,8 +75,8 @@ public final class sp_dameexistencia extends GXProcedure implements IGxProcedure
    {
       /* Using cursor P001I2 */
       dataStore.execute(0, new Object[] {new Short(inConductorId), new Integer(inArticuloId) });
-      // Only the first matching row is used. With no row, existenciaResult is not assigned, so it
-      // stays 0 on a new instance.
+      // Only the first matching row is used. With no row, existenciaResult keeps the 0 that
+      // initialize set.
       if ( (dataStore.getStatus(0) != 101) )
       {
          articuloId = resultArticuloId[0] ;
@@ -103,6 +103,7 @@ public final class sp_dameexistencia extends GXProcedure implements IGxProcedure
    public void initialize( )
    {
       sqlBuffer = "" ;
+      existenciaResult = 0 ;
       resultArticuloId = new int[1] ;
       resultConductorId = new short[1] ;
       resultExistenciaActual = new int[1] ;
