@@ -1,6 +1,5 @@
 /*
- * Replacement for the runtime's decimal helpers. doubleToDec of a quotient that is not a finite
- * number (a division by zero in the callers) gives 0, so a report with no base still shows.
+ * Replacement for the runtime's decimal helpers.
  */
 package com.genexus;
 
@@ -21,8 +20,6 @@ public final class DecimalUtil
 
 	public static BigDecimal doubleToDec(double value)
 	{
-		if (Double.isNaN(value) || Double.isInfinite(value))
-			return ZERO;
 		return new BigDecimal(Double.toString(value));
 	}
 
