@@ -474,12 +474,20 @@ public final  class ventas_bc extends GXSDPanel implements
                   // VentasId is not passed, and each nullable column is preceded by its null flag
                   // in the same order as the update.
                   pr_default.execute(7, new Object[] {A294VentasFch, A299VentasFchIns, new Boolean(n301VentasFchUpd), A301VentasFchUpd, new Long(A295VentasNroCmp), A296VentasTipoCmp, new Boolean(n297VentasEstado), A297VentasEstado, A298VentasUsuIns, new Boolean(n300VentasUsuUpd), A300VentasUsuUpd, new Boolean(n302VentasMarcar), A302VentasMarcar, new Boolean(n303VentasImpRecibo), A303VentasImpRecibo, new Boolean(n304VentasFchImpRecibo), A304VentasFchImpRecibo, new Boolean(n305VentasImpFactura), A305VentasImpFactura, new Boolean(n306VentasFchImpFactura), A306VentasFchImpFactura, new Boolean(n307VentasTipo), A307VentasTipo, new Boolean(n308VentasDescuento), A308VentasDescuento, new Long(A309VentasTotal), new Boolean(n359VentasDeviceId), A359VentasDeviceId, new Long(A7ContriCod)});
-                  /* Retrieve the generated key */
-                  pr_default.execute(8);
-                  // The new key must be in A37VentasId before afterTrn, which copies it into
-                  // Z37VentasId and switches the row to update mode.
-                  A37VentasId = BC001010_A37VentasId[0] ;
-                  pr_default.close(8);
+                  if ( (pr_default.getStatus(7) == 1) )
+                  {
+                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+                     AnyError = (short)(1) ;
+                  }
+                  else
+                  {
+                     /* Retrieve the generated key */
+                     pr_default.execute(8);
+                     // The new key must be in A37VentasId before afterTrn, which copies it into
+                     // Z37VentasId and switches the row to update mode.
+                     A37VentasId = BC001010_A37VentasId[0] ;
+                     pr_default.close(8);
+                  }
                   if ( ( AnyError == 0 ) )
                   {
                      endTrnMsgTxt = localUtil.getMessages().getMessage("GXM_sucadded") ;
