@@ -79,19 +79,19 @@ public final class SdtpsdRegistrarDispositivo_Level_DetailSdt extends GXXMLSeria
 	public short readxml( XMLReader oReader ,
 			String sName )
 	{
-		short GX_I  = 1 ;
+		short GXSoapError  = 1 ;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		// For a simple element, no children are read and the method returns 1 with every field
 		// left as it was.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GX_I = oReader.read() ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// The loop runs until the reader is back on a node named like the opening tag that is
-			// not node type 1, or until GX_I drops to zero or below. Every known child tag found
+			// not node type 1, or until GXSoapError drops to zero or below. Every known child tag found
 			// on the way is copied into its field.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GX_I > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				// The flag is reset on each pass so that a pass which consumes no known tag is
 				// caught as an error.
@@ -101,110 +101,110 @@ public final class SdtpsdRegistrarDispositivo_Level_DetailSdt extends GXXMLSeria
 					// Fields are assigned directly rather than through the setters, so the null
 					// flag keeps its value while XML is read.
 					gxTv_SdtpsdRegistrarDispositivo_Level_DetailSdt_Xconductorid = (short)(getnumericvalue(oReader.getValue()));
-					// GX_I still holds the result of the previous read here, not of the read that
+					// GXSoapError still holds the result of the previous read here, not of the read that
 					// follows.
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Deviceid")) )
 				{
 					gxTv_SdtpsdRegistrarDispositivo_Level_DetailSdt_Deviceid = oReader.getValue() ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Devicename")) )
 				{
 					gxTv_SdtpsdRegistrarDispositivo_Level_DetailSdt_Devicename = oReader.getValue() ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Devicetype")) )
 				{
 					gxTv_SdtpsdRegistrarDispositivo_Level_DetailSdt_Devicetype = (short)(getnumericvalue(oReader.getValue()));
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Appid")) )
 				{
 					gxTv_SdtpsdRegistrarDispositivo_Level_DetailSdt_Appid = oReader.getValue() ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Appversioncode")) )
 				{
 					gxTv_SdtpsdRegistrarDispositivo_Level_DetailSdt_Appversioncode = oReader.getValue() ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Appversionname")) )
 				{
 					gxTv_SdtpsdRegistrarDispositivo_Level_DetailSdt_Appversionname = oReader.getValue() ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Osname")) )
 				{
 					gxTv_SdtpsdRegistrarDispositivo_Level_DetailSdt_Osname = oReader.getValue() ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Osversion")) )
 				{
 					gxTv_SdtpsdRegistrarDispositivo_Level_DetailSdt_Osversion = oReader.getValue() ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Gxdesc_xconductorid")) )
 				{
 					gxTv_SdtpsdRegistrarDispositivo_Level_DetailSdt_Gxdesc_xconductorid = oReader.getValue() ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				// This counts loop passes, not elements. The checks below run in sequence, so
 				// children that follow in this same order can all be consumed in one pass.
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				// A pass that matched no known tag, or hit a non-numeric value, appends to
-				// sSOAPErrMsg and sets GX_I to the negative pass count, which ends the loop. For
+				// sSOAPErrMsg and sets GXSoapError to the negative pass count, which ends the loop. For
 				// example, failing on the third pass returns -3.
 				if ( ( readOk == 0 ) || ( formatError ) )
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-					GX_I = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
 		}
-		return (short)(GX_I) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

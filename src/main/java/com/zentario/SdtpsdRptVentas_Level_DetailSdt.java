@@ -77,116 +77,116 @@ public final class SdtpsdRptVentas_Level_DetailSdt extends GXXMLSerializable imp
 	public short readxml( XMLReader oReader ,
 			String sName )
 	{
-		short GX_I  = 1 ;
+		short GXSoapError  = 1 ;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GX_I = oReader.read() ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GX_I > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Comisionmetricastconductorid")) )
 				{
 					gxTv_SdtpsdRptVentas_Level_DetailSdt_Comisionmetricastconductorid = (short)(getnumericvalue(oReader.getValue())) ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Objetivovendedor")) )
 				{
 					gxTv_SdtpsdRptVentas_Level_DetailSdt_Objetivovendedor = getnumericvalue(oReader.getValue()) ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Totalventasactual")) )
 				{
 					gxTv_SdtpsdRptVentas_Level_DetailSdt_Totalventasactual = getnumericvalue(oReader.getValue()) ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Devoluciones")) )
 				{
 					gxTv_SdtpsdRptVentas_Level_DetailSdt_Devoluciones = getnumericvalue(oReader.getValue()) ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Porcentaje")) )
 				{
 					gxTv_SdtpsdRptVentas_Level_DetailSdt_Porcentaje = DecimalUtil.stringToDec( oReader.getValue()) ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Porcentajedevolucion")) )
 				{
 					gxTv_SdtpsdRptVentas_Level_DetailSdt_Porcentajedevolucion = DecimalUtil.stringToDec( oReader.getValue()) ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Fchdesde")) )
 				{
 					gxTv_SdtpsdRptVentas_Level_DetailSdt_Fchdesde = GXutil.charToDateREST( oReader.getValue()) ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Deviceid")) )
 				{
 					gxTv_SdtpsdRptVentas_Level_DetailSdt_Deviceid = oReader.getValue() ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Conductorid")) )
 				{
 					gxTv_SdtpsdRptVentas_Level_DetailSdt_Conductorid = (short)(getnumericvalue(oReader.getValue())) ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Gxdesc_comisionmetricastconductorid")) )
 				{
 					gxTv_SdtpsdRptVentas_Level_DetailSdt_Gxdesc_comisionmetricastconductorid = oReader.getValue() ;
-					if ( ( GX_I > 0 ) )
+					if ( ( GXSoapError > 0 ) )
 					{
 						readOk = (short)(1) ;
 					}
-					GX_I = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-					GX_I = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
 		}
-		return (short)(GX_I) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( XMLWriter oWriter ,
