@@ -127,7 +127,7 @@ public final class SdtContribuyente extends GxSilentTrnSdt implements Cloneable,
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "ContriCod") )
             {
-               gxTv_SdtContribuyente_Contricod = (long)(getnumericvalue( oReader.getValue())) ;
+               gxTv_SdtContribuyente_Contricod = getnumericvalue( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -280,7 +280,7 @@ public final class SdtContribuyente extends GxSilentTrnSdt implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ContriCod_Z") )
             {
-               gxTv_SdtContribuyente_Contricod_Z = (long)(getnumericvalue( oReader.getValue())) ;
+               gxTv_SdtContribuyente_Contricod_Z = getnumericvalue( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -69,7 +69,7 @@ public final  class SdtWorkWithDevicesContribuyente_Contribuyente_List_Grid1Sdt_
 		// its earlier value.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			nRc = (short)(oReader.read());
+			nRc = oReader.read();
 			nOutParmCount = 0 ;
 			// The loop runs until the reader is back on this item's own tag and that node is not a
 			// start element (node type 1), or until a read fails (nRc of 0 or less).
@@ -78,14 +78,14 @@ public final  class SdtWorkWithDevicesContribuyente_Contribuyente_List_Grid1Sdt_
 				readOk = (short)(0) ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ContriCod") )
 				{
-					gxTv_SdtWorkWithDevicesContribuyente_Contribuyente_List_Grid1Sdt_Item_Contricod = (long)(getnumericvalue(oReader.getValue()));
+					gxTv_SdtWorkWithDevicesContribuyente_Contribuyente_List_Grid1Sdt_Item_Contricod = getnumericvalue(oReader.getValue());
 					// readOk is set only if the previous read succeeded. A failed read therefore
 					// also fails this element.
 					if ( nRc > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					nRc = (short)(oReader.read()) ;
+					nRc = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ContriNombre") )
 				{
@@ -94,7 +94,7 @@ public final  class SdtWorkWithDevicesContribuyente_Contribuyente_List_Grid1Sdt_
 					{
 						readOk = (short)(1) ;
 					}
-					nRc = (short)(oReader.read()) ;
+					nRc = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "comisionMetricastConductorId") )
 				{
@@ -103,7 +103,7 @@ public final  class SdtWorkWithDevicesContribuyente_Contribuyente_List_Grid1Sdt_
 					{
 						readOk = (short)(1) ;
 					}
-					nRc = (short)(oReader.read()) ;
+					nRc = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ContriDir") )
 				{
@@ -112,7 +112,7 @@ public final  class SdtWorkWithDevicesContribuyente_Contribuyente_List_Grid1Sdt_
 					{
 						readOk = (short)(1) ;
 					}
-					nRc = (short)(oReader.read()) ;
+					nRc = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdesc_comisionmetricastconductorid") )
 				{
@@ -121,7 +121,7 @@ public final  class SdtWorkWithDevicesContribuyente_Contribuyente_List_Grid1Sdt_
 					{
 						readOk = (short)(1) ;
 					}
-					nRc = (short)(oReader.read()) ;
+					nRc = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				// An element whose name matches none of the five fields leaves readOk at 0 and
@@ -203,7 +203,7 @@ public final  class SdtWorkWithDevicesContribuyente_Contribuyente_List_Grid1Sdt_
 		{
 			formatError = true ;
 		}
-		return (long)(GXutil.lval( value)) ;
+		return GXutil.lval( value) ;
 	}
 
 	public void tojson( )

@@ -218,7 +218,7 @@ public final  class SdtWorkWithDevicesVentas_Ventas_ListSdt extends GXXMLSeriali
    {
       // Every field is a primitive or an immutable String, so the shallow copy shares no state
       // that can change, apart from the static map.
-      return (SdtWorkWithDevicesVentas_Ventas_ListSdt)((SdtWorkWithDevicesVentas_Ventas_ListSdt)clone()) ;
+      return (SdtWorkWithDevicesVentas_Ventas_ListSdt)(clone()) ;
    }
 
    protected short readOk ;

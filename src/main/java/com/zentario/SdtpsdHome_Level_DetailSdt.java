@@ -247,7 +247,7 @@ public final  class SdtpsdHome_Level_DetailSdt extends GXXMLSerializable impleme
    {
       // Every field is a primitive or an immutable String, so the shallow copy shares no state
       // that can change, apart from the static map.
-      return (SdtpsdHome_Level_DetailSdt)((SdtpsdHome_Level_DetailSdt)clone()) ;
+      return (SdtpsdHome_Level_DetailSdt)(clone()) ;
    }
 
    protected short readOk ;

@@ -218,7 +218,7 @@ public final  class SdtpsdVentasList_Level_DetailSdt extends GXXMLSerializable i
    {
       // Every field is a primitive or an immutable String, so the shallow copy shares no state
       // that can change, apart from the static map.
-      return (SdtpsdVentasList_Level_DetailSdt)((SdtpsdVentasList_Level_DetailSdt)clone()) ;
+      return (SdtpsdVentasList_Level_DetailSdt)(clone()) ;
    }
 
    protected short readOk ;

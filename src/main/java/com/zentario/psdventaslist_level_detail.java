@@ -21,7 +21,7 @@ public final  class psdventaslist_level_detail extends GXProcedure implements IG
       SdtpsdVentasList_Level_DetailSdt[] obj = new SdtpsdVentasList_Level_DetailSdt[] {new SdtpsdVentasList_Level_DetailSdt()} ;
       // The "gxid" text is parsed as a long and then narrowed to int, so a value outside the int
       // range wraps instead of failing.
-      execute( (int)(GXutil.lval( jsonEntity.optStringProperty( "gxid"))) , (SdtpsdVentasList_Level_DetailSdt[])obj );
+      execute( (int)(GXutil.lval( jsonEntity.optStringProperty( "gxid"))) , obj );
       // The entity is created even when no row matches, so "Gx_Output" is always set on the input
       // object.
       IEntity entity = AndroidContext.ApplicationContext.createEntity( "", "psdVentasList_Level_Detail", null) ;

@@ -70,7 +70,7 @@ public final  class sdsvc_psdgastos_level_detail extends GXProcedure
       pr_default.close(0);
       cleanup();
       // Codes and descriptions are paired by index into one JSON array.
-      return (GxJsonArray) GXutil.stringCollectionsToJsonObj(gxdynajaxctrlcodr, gxdynajaxctrldescr);
+      return GXutil.stringCollectionsToJsonObj(gxdynajaxctrlcodr, gxdynajaxctrldescr);
    }
 
    public String dyn_Tipogastoid( )

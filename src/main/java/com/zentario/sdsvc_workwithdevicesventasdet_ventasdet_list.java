@@ -110,7 +110,7 @@ public final  class sdsvc_workwithdevicesventasdet_ventasdet_list extends GXProc
       promptArticuloId = ginasubctb_articuloio ;
       S121( ) ;
       GxUnknownObjectCollection aP2 = new GxUnknownObjectCollection() ;
-      aP2.add((String)promptArticuloDes);
+      aP2.add(promptArticuloDes);
       return aP2 ;
    }
 

@@ -121,7 +121,7 @@ public final class sp_getcabeceraventas extends GXProcedure implements IGxProced
       // "123".
       jsonObj.setProperty("VentasNroCmp", GXutil.trim(GXutil.str(ventasNroCmpOut[0], 13, 0)));
       jsonObj.setProperty("ContriCod", GXutil.trim(GXutil.str(contriCodOut[0], 15, 0)));
-      jsonObj.setProperty("contridv", GXutil.trim(GXutil.str((long)(contriDvOut[0]), 4, 0)));
+      jsonObj.setProperty("contridv", GXutil.trim(GXutil.str(contriDvOut[0], 4, 0)));
       jsonObj.setProperty("contrinombre", GXutil.trim(contriNombreOut[0]));
       jsonObj.setProperty("ventasTipoCmp", GXutil.trim(ventasTipoCmpOut[0]));
       jsonObj.setProperty("ventasusuins", GXutil.trim(ventasUsuInsOut[0]));

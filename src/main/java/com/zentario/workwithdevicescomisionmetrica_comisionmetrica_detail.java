@@ -20,7 +20,7 @@ public final  class workwithdevicescomisionmetrica_comisionmetrica_detail extend
       SdtWorkWithDevicescomisionMetrica_comisionMetrica_DetailSdt[] sdts = new SdtWorkWithDevicescomisionMetrica_comisionMetrica_DetailSdt[]{new SdtWorkWithDevicescomisionMetrica_comisionMetrica_DetailSdt()};
       // The property strings are parsed as long and then narrowed to short and int. Out-of-range
       // ids wrap instead of failing.
-      this.execute((short)((int)GXutil.lval(properties.optStringProperty("comisionMetricastConductorId"))), (int)((int)GXutil.lval(properties.optStringProperty("gxid"))), sdts);
+      this.execute((short)((int)GXutil.lval(properties.optStringProperty("comisionMetricastConductorId"))), (int)GXutil.lval(properties.optStringProperty("gxid")), sdts);
       IEntity entity = AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicescomisionMetrica_comisionMetrica_Detail", (String)null);
       if (sdts[0] != null) {
          sdts[0].sdttoentity(entity);
@@ -68,10 +68,10 @@ public final  class workwithdevicescomisionmetrica_comisionmetrica_detail extend
    private void privateExecute() {
       // The session key depends only on gxid, so the caption is computed at most once per gxid per
       // session.
-      this.Gxids = "gxid_" + GXutil.str((long)this.AV6gxid, 8, 0);
+      this.Gxids = "gxid_" + GXutil.str(this.AV6gxid, 8, 0);
       // Only the first call for a gxid queries the table. Later calls leave Gxdynprop empty, and
       // the result is then "[  ]".
-      if (GXutil.strcmp((String)this.Gxwebsession.getValue(this.Gxids), "") == 0) {
+      if (GXutil.strcmp(this.Gxwebsession.getValue(this.Gxids), "") == 0) {
          this.pr_default.execute(0, new Object[]{new Short(this.A15comisionMetricastConductorId)});
          // Status 101 means no row was read. The caption entry is then omitted, but the session
          // flag below is still set.

@@ -21,7 +21,7 @@ public final  class workwithdevicescomisionmetrica_comisionmetrica_list_grid1 ex
       GXBaseCollection[] collections = new GXBaseCollection[]{new GXBaseCollection()};
       // Filter id, start, count and gxid arrive as strings. The filter id is narrowed to short,
       // and out-of-range values wrap.
-      this.execute((short)((int)GXutil.lval(properties.optStringProperty("ccomisionMetricastConductorId"))), GXutil.lval(properties.optStringProperty("start")), GXutil.lval(properties.optStringProperty("count")), (int)((int)GXutil.lval(properties.optStringProperty("gxid"))), collections);
+      this.execute((short)((int)GXutil.lval(properties.optStringProperty("ccomisionMetricastConductorId"))), GXutil.lval(properties.optStringProperty("start")), GXutil.lval(properties.optStringProperty("count")), (int)GXutil.lval(properties.optStringProperty("gxid")), collections);
       IEntityList list = AndroidContext.ApplicationContext.createEntityList();
       if (collections[0] != null) {
          for(int index = 0; index < collections[0].size(); ++index) {

@@ -72,7 +72,7 @@ final class workwithdevicescomisionmetrica_comisionmetrica_list_grid1__default e
          // parameters[0] is the skip flag and parameters[1] the filter id. When bound, the filter
          // id is always placeholder 1.
          if (((Number)parameters[0]).byteValue() == 0) {
-            setter.setShort((short)1, ((Number)parameters[1]).shortValue());
+            setter.setShort(1, ((Number)parameters[1]).shortValue());
          }
 
       default:

@@ -73,8 +73,8 @@ public final  class workwithdevicescontribuyente_contribuyente_list extends GXPr
 			// Java passes values, so these one-element arrays let sp_registro hand back the flag,
 			// conductor id, name and user id, which are copied back into the fields right after
 			// the call.
-			GXv_int1[0] = (short)(AV16bandera);
-			GXv_int2[0] = (short)(AV13conductorid);
+			GXv_int1[0] = AV16bandera;
+			GXv_int2[0] = AV13conductorid;
 			GXv_char3[0] = AV14conductornombre;
 			GXv_char4[0] = AV15conductoresusuid;
 			new sp_registro(remoteHandle, context).execute( AV5DeviceId, GXv_int1, GXv_int2, GXv_char3, GXv_char4 );
