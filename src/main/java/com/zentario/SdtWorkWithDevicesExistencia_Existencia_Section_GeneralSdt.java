@@ -234,13 +234,11 @@ import java.util.HashMap;
        */
       public long getnumericvalue( String value )
       {
-         long intValue ;
          if ( GXutil.notNumeric( value) )
          {
             formatError = true ;
          }
-         intValue = GXutil.lval( value) ;
-         return intValue ;
+         return GXutil.lval( value) ;
       }
 
       @SuppressWarnings("unchecked")

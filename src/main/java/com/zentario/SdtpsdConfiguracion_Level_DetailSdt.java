@@ -84,7 +84,6 @@ public final  class SdtpsdConfiguracion_Level_DetailSdt extends GXXMLSerializabl
 	 */
 	public short readxml( XMLReader oReader ,  String sName )
 	{
-		short RETURN_PARM;
 		formatError = false;
 		sTagName = oReader.getName();
 		short readStatus = 1;
@@ -187,11 +186,9 @@ public final  class SdtpsdConfiguracion_Level_DetailSdt extends GXXMLSerializabl
 					readStatus = (short)(nOutParmCount*-1);
 				}
 			}
-			RETURN_PARM = readStatus;
-			return RETURN_PARM;
+			return readStatus;
 		}
-		RETURN_PARM = readStatus;
-		return RETURN_PARM;
+		return readStatus;
 	}
 
 	public void writexml( XMLWriter oWriter ,  String sName ,  String sNameSpace )

@@ -75,14 +75,12 @@ public final  class sdsvc_bus01sd_level_detail extends GXProcedure
 
    public String dyn_comisionMetricastConductorId( )
    {
-      GxJsonArray jsonArray = comisionmetricastconductoriddl() ;
-      return jsonArray.toJson() ;
+      return comisionmetricastconductoriddl().toJson() ;
    }
 
    public String dyn_entity_comisionmetricastconductorid( IPropertiesObject jsonEntity )
    {
-      GxJsonArray jsonArray = comisionmetricastconductoriddl() ;
-      return jsonArray.toJson() ;
+      return comisionmetricastconductoriddl().toJson() ;
    }
 
    protected void cleanup( )

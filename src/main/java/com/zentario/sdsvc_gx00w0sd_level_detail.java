@@ -99,8 +99,7 @@ public final  class sdsvc_gx00w0sd_level_detail extends GXProcedure
    {
       // The text is parsed as a long and narrowed to short, so values past the short range wrap.
       // For example, 40000 becomes -25536.
-      GxUnknownObjectCollection elemColl = afterfiltertipoarticuloid( (short)GXutil.lval( jsonEntity.optStringProperty( "TipoArticuloId")) ) ;
-      return elemColl.toJson() ;
+      return afterfiltertipoarticuloid( (short)GXutil.lval( jsonEntity.optStringProperty( "TipoArticuloId")) ).toJson() ;
    }
 
    public GxUnknownObjectCollection afterfilterunimedid( short aP0 )
@@ -116,8 +115,7 @@ public final  class sdsvc_gx00w0sd_level_detail extends GXProcedure
    public String entity_afterfilterunimedid( IPropertiesObject jsonEntity )
    {
       // UniMedId is narrowed to short the same way as TipoArticuloId.
-      GxUnknownObjectCollection elemColl = afterfilterunimedid( (short)GXutil.lval( jsonEntity.optStringProperty( "UniMedId")) ) ;
-      return elemColl.toJson() ;
+      return afterfilterunimedid( (short)GXutil.lval( jsonEntity.optStringProperty( "UniMedId")) ).toJson() ;
    }
 
    protected void cleanup( )

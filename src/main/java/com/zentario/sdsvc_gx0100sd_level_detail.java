@@ -78,8 +78,7 @@ public final  class sdsvc_gx0100sd_level_detail extends GXProcedure
    public String entity_afterfiltercontricod( IPropertiesObject jsonEntity )
    {
       // The long from lval is passed through whole, with no narrowing.
-      GxUnknownObjectCollection elemColl = afterfiltercontricod( GXutil.lval( jsonEntity.optStringProperty( "ContriCod")) ) ;
-      return elemColl.toJson() ;
+      return afterfiltercontricod( GXutil.lval( jsonEntity.optStringProperty( "ContriCod")) ).toJson() ;
    }
 
    protected void cleanup( )

@@ -75,14 +75,12 @@ public final  class sdsvc_psdgastos_level_detail extends GXProcedure
 
    public String dyn_Tipogastoid( )
    {
-      GxJsonArray jsonArray = tipogastoiddl() ;
-      return jsonArray.toJson() ;
+      return tipogastoiddl().toJson() ;
    }
 
    public String dyn_entity_tipogastoid( IPropertiesObject jsonEntity )
    {
-      GxJsonArray jsonArray = tipogastoiddl() ;
-      return jsonArray.toJson() ;
+      return tipogastoiddl().toJson() ;
    }
 
    protected void cleanup( )

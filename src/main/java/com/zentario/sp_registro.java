@@ -42,8 +42,7 @@ public final  class sp_registro extends GXProcedure implements IGxProcedure
       short[] aP2 = new short[1] ;
       String[] aP3 = new String[1] ;
       String[] aP4 = new String[1] ;
-      String aP0 = (String)obj.optStringProperty( "DeviceId");
-      sp_registro.this.execute(aP0, aP1, aP2, aP3, aP4);
+      sp_registro.this.execute(obj.optStringProperty( "DeviceId"), aP1, aP2, aP3, aP4);
       obj.setProperty( "bandera", GXutil.trim( GXutil.str( aP1[0], 4, 0)));
       obj.setProperty( "conductorid", GXutil.trim( GXutil.str( aP2[0], 4, 0)));
       obj.setProperty( "conductornombre", GXutil.trim( aP3[0]));

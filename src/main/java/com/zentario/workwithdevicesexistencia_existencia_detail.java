@@ -42,18 +42,9 @@ public final  class workwithdevicesexistencia_existencia_detail extends GXProced
 	public boolean execute(IPropertiesObject pobj)
 	{
 		SdtWorkWithDevicesExistencia_Existencia_DetailSdt[] p3 = new SdtWorkWithDevicesExistencia_Existencia_DetailSdt[] {new SdtWorkWithDevicesExistencia_Existencia_DetailSdt()} ;
-		short[] p0 = new short[1];
 		// GXutil.lval turns the property text into a long, and the cast to short keeps only the
 		// low 16 bits, so an out-of-range id wraps rather than failing.
-		p0[0]=(short)GXutil.lval(pobj.optStringProperty("ConductorId"));
-		
-		int[] p1 = new int[1];
-		p1[0]=(int)GXutil.lval(pobj.optStringProperty("ArticuloId"));
-		
-		int[] p2 = new int[1];
-		p2[0]=(int)GXutil.lval(pobj.optStringProperty("gxid"));
-		
-		execute(p0[0], p1[0], p2[0], p3);
+		execute((short)GXutil.lval(pobj.optStringProperty("ConductorId")), (int)GXutil.lval(pobj.optStringProperty("ArticuloId")), (int)GXutil.lval(pobj.optStringProperty("gxid")), p3);
 		// The entity is created even when no SDT comes back, so Gx_Output is always set and the
 		// method always returns true.
 		IEntity ret = AndroidContext.ApplicationContext.createEntity("","WorkWithDevicesExistencia_Existencia_Detail",null);

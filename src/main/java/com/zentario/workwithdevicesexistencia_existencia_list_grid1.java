@@ -65,25 +65,9 @@ public final  class workwithdevicesexistencia_existencia_list_grid1 extends GXPr
 	public boolean execute(IPropertiesObject pobj)
 	{
 		GXBaseCollection[] p5 = new GXBaseCollection[] {new GXBaseCollection()} ;
-		short[] p0 = new short[1];
-		// Ids are narrowed with a cast, so an out-of-range value wraps instead of failing.
-		p0[0]=(short)GXutil.lval(pobj.optStringProperty("conductorid"));
-		
-		String[] p1 = new String[1];
-		p1[0]=pobj.optStringProperty("SearchText");
-		
-		long[] p2 = new long[1];
-		// start and count stay longs here; privateExecute narrows them to int for the paging
-		// bounds.
-		p2[0]=GXutil.lval(pobj.optStringProperty("start"));
-		
-		long[] p3 = new long[1];
-		p3[0]=GXutil.lval(pobj.optStringProperty("count"));
-		
-		int[] p4 = new int[1];
-		p4[0]=(int)GXutil.lval(pobj.optStringProperty("gxid"));
-		
-		execute(p0[0], p1[0], p2[0], p3[0], p4[0], p5);
+		// Ids are narrowed with a cast, so an out-of-range value wraps instead of failing. start and
+		// count stay longs here; privateExecute narrows them to int for the paging bounds.
+		execute((short)GXutil.lval(pobj.optStringProperty("conductorid")), pobj.optStringProperty("SearchText"), GXutil.lval(pobj.optStringProperty("start")), GXutil.lval(pobj.optStringProperty("count")), (int)GXutil.lval(pobj.optStringProperty("gxid")), p5);
 		IEntityList ret = AndroidContext.ApplicationContext.createEntityList();
 		if(p5[0] != null) {
 			
