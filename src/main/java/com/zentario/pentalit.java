@@ -22,7 +22,7 @@ public final class pentalit extends GXProcedure implements IGxProcedure
 	private byte indiceD;
 	private byte indiceC;
 	/**
-	 * Running character count that decides whether a word goes to linea1 or linea2.
+	 * Length of linea1: once the running character count (contador) reaches it, words go to linea2.
 	 */
 	private byte topeLinea;
 	private byte grupo;
