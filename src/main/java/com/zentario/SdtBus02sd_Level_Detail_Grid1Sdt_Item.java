@@ -223,7 +223,7 @@ public final  class SdtBus02sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
 
 
 
-   public void initialize( int Indexnull )
+   public void initialize( int remoteHandle )
    {
       initialize( ) ;
       return  ;

@@ -259,9 +259,9 @@ public final  class SdtGx00E0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 
 
    /**
-    * The index argument has no effect.
+    * The remote handle has no effect.
     */
-   public void initialize( int Index )
+   public void initialize( int remoteHandle )
    {
       initialize( ) ;
       return  ;

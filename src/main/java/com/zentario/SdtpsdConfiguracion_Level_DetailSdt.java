@@ -387,9 +387,9 @@ public final  class SdtpsdConfiguracion_Level_DetailSdt extends GXXMLSerializabl
 	}
 
 	/**
-	 * formatType is ignored.
+	 * remoteHandle is ignored.
 	 */
-	public void initialize( int formatType )
+	public void initialize( int remoteHandle )
 	{
 		initialize() ;
 	}

@@ -767,19 +767,19 @@ public final  class comisionmetrica_bc extends GXSDPanel implements IGxSilentTrn
          // The local shadows the field: a fresh copy is loaded by key, takes the caller's dirty
          // fields and is saved; its messages and error flag become this component's.
          SdtcomisionMetrica bccomisionMetrica = new com.zentario.SdtcomisionMetrica(remoteHandle, context);
-         com.genexus.IGxSilentTrn temp = bccomisionMetrica.getTransaction() ;
+         com.genexus.IGxSilentTrn silentTrn = bccomisionMetrica.getTransaction() ;
          bccomisionMetrica.Load(A15comisionMetricastConductorId);
-         if ( temp.Errors() == 0 )
+         if ( silentTrn.Errors() == 0 )
          {
             bccomisionMetrica.updateDirties(this.bccomisionMetrica);
             bccomisionMetrica.Save();
          }
-         LclMsgLst = temp.GetMessages() ;
-         AnyError = (short)(temp.Errors()) ;
+         LclMsgLst = silentTrn.GetMessages() ;
+         AnyError = (short)(silentTrn.Errors()) ;
          httpContext.GX_msglist = LclMsgLst ;
-         if ( temp.Errors() == 0 )
+         if ( silentTrn.Errors() == 0 )
          {
-            Gx_mode = temp.GetMode( ) ;
+            Gx_mode = silentTrn.GetMode( ) ;
             afterTrn( ) ;
          }
       }

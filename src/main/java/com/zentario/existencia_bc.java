@@ -877,19 +877,19 @@ public final  class existencia_bc extends GXSDPanel implements IGxSilentTrn {
       else
       {
          SdtExistencia bcExistencia = new com.zentario.SdtExistencia(remoteHandle, context);
-         com.genexus.IGxSilentTrn temp = bcExistencia.getTransaction() ;
+         com.genexus.IGxSilentTrn silentTrn = bcExistencia.getTransaction() ;
          bcExistencia.Load(A3ConductorId, A9ArticuloId);
-         if ( temp.Errors() == 0 )
+         if ( silentTrn.Errors() == 0 )
          {
             bcExistencia.updateDirties(this.bcExistencia);
             bcExistencia.Save();
          }
-         LclMsgLst = temp.GetMessages() ;
-         AnyError = (short)(temp.Errors()) ;
+         LclMsgLst = silentTrn.GetMessages() ;
+         AnyError = (short)(silentTrn.Errors()) ;
          httpContext.GX_msglist = LclMsgLst ;
-         if ( temp.Errors() == 0 )
+         if ( silentTrn.Errors() == 0 )
          {
-            Gx_mode = temp.GetMode( ) ;
+            Gx_mode = silentTrn.GetMode( ) ;
             afterTrn( ) ;
          }
       }

@@ -23,17 +23,17 @@ public final  class pancolonofflinedatabase extends com.ralvono.base.synchroniza
 		return true;
 	}
 
-   	public  pancolonofflinedatabase( int databaseId )
+   	public  pancolonofflinedatabase( int remoteHandle )
 	{
 		// This builds its own ModelContext for this class, while the other constructor uses the
 		// one the caller gives.
-		super(databaseId, new ModelContext(pancolonofflinedatabase.class), "");
+		super(remoteHandle, new ModelContext(pancolonofflinedatabase.class), "");
 	}
 
-	public  pancolonofflinedatabase( int databaseId ,
+	public  pancolonofflinedatabase( int remoteHandle ,
 			ModelContext context )
 	{
-		super(databaseId, context, "");
+		super(remoteHandle, context, "");
 	}
 
 	public void execute( )

@@ -29,12 +29,12 @@ public final  class psdgastos_level_detail extends GXProcedure implements IGxPro
 		// Every input arrives as a string property and is parsed with GXutil.lval. The conductor
 		// id is then narrowed to short, so 70000 becomes 4464.
 		execute((short)(int)GXutil.lval(obj.optStringProperty("conductorid")), obj.optStringProperty("conductoresusuid"), obj.optStringProperty("DeviceId"), (int)GXutil.lval(obj.optStringProperty("gxid")), modelSdt);
-		IEntity sdt = AndroidContext.ApplicationContext.createEntity("", "psdGastos_Level_Detail", null);
+		IEntity entity = AndroidContext.ApplicationContext.createEntity("", "psdGastos_Level_Detail", null);
 		// cleanup() puts the built record into modelSdt[0], which replaces the placeholder
 		// allocated above.
 		if (modelSdt[0] != null)
-			modelSdt[0].sdttoentity(sdt);
-		obj.setProperty("Gx_Output", sdt);
+			modelSdt[0].sdttoentity(entity);
+		obj.setProperty("Gx_Output", entity);
 		return true;
 	}
 

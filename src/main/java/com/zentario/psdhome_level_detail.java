@@ -31,10 +31,10 @@ public final  class psdhome_level_detail extends GXProcedure implements IGxProce
 		SdtpsdHome_Level_DetailSdt[] modelSdt = new SdtpsdHome_Level_DetailSdt[] { new SdtpsdHome_Level_DetailSdt() };
 		// The gxid property is parsed from text with GXutil.lval.
 		execute((int)GXutil.lval(obj.optStringProperty("gxid")), modelSdt);
-		IEntity sdt = AndroidContext.ApplicationContext.createEntity("", "psdHome_Level_Detail", null);
+		IEntity entity = AndroidContext.ApplicationContext.createEntity("", "psdHome_Level_Detail", null);
 		if (modelSdt[0] != null)
-			modelSdt[0].sdttoentity(sdt);
-		obj.setProperty("Gx_Output", sdt);
+			modelSdt[0].sdttoentity(entity);
+		obj.setProperty("Gx_Output", entity);
 		return true;
 	}
 

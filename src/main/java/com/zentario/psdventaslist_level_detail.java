@@ -18,16 +18,16 @@ public final  class psdventaslist_level_detail extends GXProcedure implements IG
 {
    public boolean execute( IPropertiesObject jsonEntity )
    {
-      SdtpsdVentasList_Level_DetailSdt[] obj = new SdtpsdVentasList_Level_DetailSdt[] {new SdtpsdVentasList_Level_DetailSdt()} ;
+      SdtpsdVentasList_Level_DetailSdt[] modelSdt = new SdtpsdVentasList_Level_DetailSdt[] {new SdtpsdVentasList_Level_DetailSdt()} ;
       // The "gxid" text is parsed as a long and then narrowed to int, so a value outside the int
       // range wraps instead of failing.
-      execute( (int)(GXutil.lval( jsonEntity.optStringProperty( "gxid"))) , obj );
+      execute( (int)(GXutil.lval( jsonEntity.optStringProperty( "gxid"))) , modelSdt );
       // The entity is created even when no row matches, so "Gx_Output" is always set on the input
       // object.
       IEntity entity = AndroidContext.ApplicationContext.createEntity( "", "psdVentasList_Level_Detail", null) ;
       // cleanup writes this slot, so it is checked before its fields are copied into the entity.
-      if ( obj[0] != null )
-         obj[0].sdttoentity( entity );
+      if ( modelSdt[0] != null )
+         modelSdt[0].sdttoentity( entity );
       jsonEntity.setProperty( "Gx_Output", entity );
       return true ;
    }

@@ -83,7 +83,7 @@ public final class sdsvc_workwithdevicescomisionmetrica_comisionmetrica_section_
     * The session object is ignored, so the output is identical to
     * dyn_comisionMetricastConductorId.
     */
-   public String dyn_entity_comisionmetricastconductorid(IPropertiesObject gxTpr_Sessionobject) {
+   public String dyn_entity_comisionmetricastconductorid(IPropertiesObject gxThis) {
       return comisionmetricastconductoriddl().toJson();
    }
 

@@ -77,10 +77,10 @@ public final class sdsvc_workwithdevicescontribuyente_contribuyente_list extends
    }
 
    /**
-    * gxTpr_Sessionobject is never consulted, so the result is the same as
+    * gxThis is never consulted, so the result is the same as
     * dyn_comisionMetricastConductorId.
     */
-   public String dyn_entity_comisionmetricastconductorid(IPropertiesObject gxTpr_Sessionobject) {
+   public String dyn_entity_comisionmetricastconductorid(IPropertiesObject gxThis) {
       return comisionmetricastconductoriddl().toJson();
    }
 

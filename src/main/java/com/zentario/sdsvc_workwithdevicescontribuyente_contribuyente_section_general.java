@@ -22,7 +22,7 @@ public final  class sdsvc_workwithdevicescontribuyente_contribuyente_section_gen
    /**
     * The argument is not read, and the result is always true.
     */
-   public boolean execute( IPropertiesObject context )
+   public boolean execute( IPropertiesObject propertiesObject )
    {
       execute_int();
       return true ;
@@ -89,7 +89,7 @@ public final  class sdsvc_workwithdevicescontribuyente_contribuyente_section_gen
       return comisionmetricastconductoriddl().toJson() ;
    }
 
-   public String dyn_entity_comisionmetricastconductorid( IPropertiesObject gxTpr_Sessionobject )
+   public String dyn_entity_comisionmetricastconductorid( IPropertiesObject gxThis )
    {
       // The session object plays no part, and the output equals dyn_comisionMetricastConductorId.
       return comisionmetricastconductoriddl().toJson() ;

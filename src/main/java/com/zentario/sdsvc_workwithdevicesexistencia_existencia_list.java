@@ -79,7 +79,7 @@ public final class sdsvc_workwithdevicesexistencia_existencia_list extends GXPro
    /**
     * The session object is not used, and the result matches dyn_ArticuloId.
     */
-   public String dyn_entity_articuloid(IPropertiesObject gxTpr_Sessionobject) {
+   public String dyn_entity_articuloid(IPropertiesObject gxThis) {
       return articuloiddl().toJson();
    }
 

@@ -17,7 +17,7 @@ import com.genexus.db.IDataStoreProvider;
 
 public final  class sdsvc_workwithdevicesexistencia_existencia_section_general extends GXProcedure
 {
-   public boolean execute( IPropertiesObject context )
+   public boolean execute( IPropertiesObject propertiesObject )
    {
       // The argument is not read, and the result is always true.
       execute_int();
@@ -84,11 +84,11 @@ public final  class sdsvc_workwithdevicesexistencia_existencia_section_general e
       return collection ;
    }
 
-   public String entity_afterattarticuloid( IPropertiesObject gxTpr_Sessionobject )
+   public String entity_afterattarticuloid( IPropertiesObject jsonEntity )
    {
       // Reads the ArticuloId property as text and converts it with lval. The resulting long is
       // narrowed to int by the cast before the lookup.
-      return afterattarticuloid((int) GXutil.lval( gxTpr_Sessionobject.optStringProperty("ArticuloId"))).toJson() ;
+      return afterattarticuloid((int) GXutil.lval( jsonEntity.optStringProperty("ArticuloId"))).toJson() ;
    }
 
    protected void cleanup( )

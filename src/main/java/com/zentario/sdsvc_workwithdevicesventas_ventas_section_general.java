@@ -68,11 +68,11 @@ public final  class sdsvc_workwithdevicesventas_ventas_section_general extends G
       dataStore.close(0);
    }
 
-   public GxUnknownObjectCollection afterattcontricod( long ginasubctb_contricod )
+   public GxUnknownObjectCollection afterattcontricod( long contriCodFilter )
    {
       // Must run before S111, because it creates the data store that S111 uses.
       initialize();
-      promptContriCod = ginasubctb_contricod ;
+      promptContriCod = contriCodFilter ;
       S111( ) ;
       GxUnknownObjectCollection aP1 = new GxUnknownObjectCollection() ;
       // Same 4-digit, left-trimmed format as the dropdown codes, so the value can match an entry

@@ -83,12 +83,12 @@ public final  class sdsvc_workwithdevicesventasdet_ventasdet_list extends GXProc
       dataStore.close(1);
    }
 
-   public GxUnknownObjectCollection afterfilterventasid( int ginasubctb_ventasid )
+   public GxUnknownObjectCollection afterfilterventasid( int ventasIdFilter )
    {
       // initialize() resets the prompt fields, so a miss returns the empty value and never a value
       // from an earlier call.
       initialize();
-      promptVentasId = ginasubctb_ventasid ;
+      promptVentasId = ventasIdFilter ;
       S111( ) ;
       GxUnknownObjectCollection aP1 = new GxUnknownObjectCollection() ;
       aP1.add(GXutil.timeToCharREST( promptVentasFch));
@@ -104,10 +104,10 @@ public final  class sdsvc_workwithdevicesventasdet_ventasdet_list extends GXProc
    /**
     * Same flow as afterfilterventasid, but it uses cursor 1 and returns the description as text.
     */
-   public GxUnknownObjectCollection afterfilterarticuloid( int ginasubctb_articuloio )
+   public GxUnknownObjectCollection afterfilterarticuloid( int articuloIdFilter )
    {
       initialize();
-      promptArticuloId = ginasubctb_articuloio ;
+      promptArticuloId = articuloIdFilter ;
       S121( ) ;
       GxUnknownObjectCollection aP2 = new GxUnknownObjectCollection() ;
       aP2.add(promptArticuloDes);

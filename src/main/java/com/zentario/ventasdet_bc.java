@@ -920,20 +920,20 @@ public final  class ventasdet_bc extends GXSDPanel implements IGxSilentTrn {
          // copy is loaded by key, only its dirty fields are taken from the caller's data, and the
          // copy is saved. Its messages and error flag then become this component's.
          SdtVentasDet bcVentasDet = new com.zentario.SdtVentasDet(remoteHandle, context);
-         com.genexus.IGxSilentTrn temp = bcVentasDet.getTransaction() ;
+         com.genexus.IGxSilentTrn silentTrn = bcVentasDet.getTransaction() ;
          bcVentasDet.Load(A37VentasId, A9ArticuloId);
-         if ( temp.Errors() == 0 )
+         if ( silentTrn.Errors() == 0 )
          {
             bcVentasDet.updateDirties(this.bcVentasDet);
             bcVentasDet.Save();
          }
-         LclMsgLst = temp.GetMessages() ;
-         AnyError = (short)(temp.Errors()) ;
+         LclMsgLst = silentTrn.GetMessages() ;
+         AnyError = (short)(silentTrn.Errors()) ;
          httpContext.GX_msglist = LclMsgLst ;
-         if ( temp.Errors() == 0 )
+         if ( silentTrn.Errors() == 0 )
          {
             // The mode comes from the saved copy, so afterTrn sees what that save actually did.
-            Gx_mode = temp.GetMode( ) ;
+            Gx_mode = silentTrn.GetMode( ) ;
             afterTrn( ) ;
          }
       }

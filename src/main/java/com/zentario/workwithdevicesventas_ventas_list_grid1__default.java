@@ -67,7 +67,7 @@ final  class workwithdevicesventas_ventas_list_grid1__default extends DataStoreH
 
 	   public Object [] getDynamicStatement( int cursor ,
 	                                         ModelContext context ,
-	                                         int nGXIsRemoteVersion ,
+	                                         int remoteHandle ,
 	                                         IHttpContext httpContext ,
 	                                         Object [] dynConstraints )
 	   {
@@ -76,9 +76,9 @@ final  class workwithdevicesventas_ventas_list_grid1__default extends DataStoreH
 	            case 0 :
 	                  // The casts follow the order of the values given to dynParam: search text,
 	                  // name, device id, date, status, device id.
-	                  return conditional_P00002(context, nGXIsRemoteVersion, httpContext, (String)dynConstraints[0] , (String)dynConstraints[1] , (String)dynConstraints[2] , (Date)dynConstraints[3] , (String)dynConstraints[4] , (String)dynConstraints[5] );
+	                  return conditional_P00002(context, remoteHandle, httpContext, (String)dynConstraints[0] , (String)dynConstraints[1] , (String)dynConstraints[2] , (Date)dynConstraints[3] , (String)dynConstraints[4] , (String)dynConstraints[5] );
 	      }
-	      return super.getDynamicStatement(cursor, context, nGXIsRemoteVersion, httpContext, dynConstraints);
+	      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
 	   }
 
 	   public Cursor [] getCursors( )
