@@ -555,7 +555,7 @@ protected void gxSyncEvtCONTRIBUYENTE( )
 					if ((pr_default.getStatus(7) == 1))
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -705,7 +705,7 @@ protected void gxSyncEvtCONTRIBUYENTE( )
 						if ((pr_default.getStatus(12) == 1))
 						{
 							Gx_err = (short)(1);
-							Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+							Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 						}
 						else
 						{
@@ -801,7 +801,7 @@ protected void gxSyncEvtCONTRIBUYENTE( )
 					if ((pr_default.getStatus(14) == 1))
 					{
 						Gx_err = (short)(1);
-						Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -915,7 +915,7 @@ protected void gxSyncEvtCONTRIBUYENTE( )
 						if ((pr_default.getStatus(19) == 1))
 						{
 							Gx_err = (short)(1);
-							Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+							Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 						}
 						else
 						{
@@ -2279,10 +2279,10 @@ protected void gxSyncEvtCONTRIBUYENTE( )
 			n7ContriCod = false;
 			A364CtaCobrarVentasCredito = GXutil.lval( gxsyncline.item(2));
 			A363CtaCobrarVentasDebito = GXutil.lval( gxsyncline.item(3));
-			A370CtaCobrarVentasDeviceId = (String)gxsyncline.item(4);
+			A370CtaCobrarVentasDeviceId = gxsyncline.item(4);
 			n370CtaCobrarVentasDeviceId = false;
 			n370CtaCobrarVentasDeviceId = GXutil.boolval( gxsyncline.item(5));
-			A365CtaCobrarVentasEstado = (String)gxsyncline.item(6);
+			A365CtaCobrarVentasEstado = gxsyncline.item(6);
 			A361CtaCobrarVentasFch = GXutil.charToDateREST( gxsyncline.item(7));
 			A367CtaCobrarVentasFchIns = GXutil.charToTimeREST( gxsyncline.item(8));
 			A369CtaCobrarVentasFchUpd = GXutil.charToTimeREST( gxsyncline.item(9));
@@ -2291,8 +2291,8 @@ protected void gxSyncEvtCONTRIBUYENTE( )
 			// The Id is cast to int, so values outside the int range wrap.
 			A360CtaCobrarVentasId = (int)(GXutil.lval( gxsyncline.item(11)));
 			A362CtaCobrarVentasNroCmp = GXutil.lval( gxsyncline.item(12));
-			A366CtaCobrarVentasUsuIns = (String)gxsyncline.item(13);
-			A368CtaCobrarVentasUsuUpd = (String)gxsyncline.item(14);
+			A366CtaCobrarVentasUsuIns = gxsyncline.item(13);
+			A368CtaCobrarVentasUsuUpd = gxsyncline.item(14);
 			n368CtaCobrarVentasUsuUpd = false;
 			n368CtaCobrarVentasUsuUpd = GXutil.boolval( gxsyncline.item(15));
 			// A GXRuntimeException from the insert counts the same as status 1 and routes the line
@@ -2365,10 +2365,10 @@ protected void gxSyncEvtCONTRIBUYENTE( )
 				n7ContriCod = false;
 				A364CtaCobrarVentasCredito = GXutil.lval( gxsyncline.item(2));
 				A363CtaCobrarVentasDebito = GXutil.lval( gxsyncline.item(3));
-				A370CtaCobrarVentasDeviceId = (String)gxsyncline.item(4);
+				A370CtaCobrarVentasDeviceId = gxsyncline.item(4);
 				n370CtaCobrarVentasDeviceId = false;
 				n370CtaCobrarVentasDeviceId = GXutil.boolval( gxsyncline.item(5));
-				A365CtaCobrarVentasEstado = (String)gxsyncline.item(6);
+				A365CtaCobrarVentasEstado = gxsyncline.item(6);
 				A361CtaCobrarVentasFch = GXutil.charToDateREST( gxsyncline.item(7));
 				A367CtaCobrarVentasFchIns = GXutil.charToTimeREST( gxsyncline.item(8));
 				A369CtaCobrarVentasFchUpd = GXutil.charToTimeREST( gxsyncline.item(9));
@@ -2376,8 +2376,8 @@ protected void gxSyncEvtCONTRIBUYENTE( )
 				n369CtaCobrarVentasFchUpd = GXutil.boolval( gxsyncline.item(10));
 				A360CtaCobrarVentasId = (int)(GXutil.lval( gxsyncline.item(11)));
 				A362CtaCobrarVentasNroCmp = GXutil.lval( gxsyncline.item(12));
-				A366CtaCobrarVentasUsuIns = (String)gxsyncline.item(13);
-				A368CtaCobrarVentasUsuUpd = (String)gxsyncline.item(14);
+				A366CtaCobrarVentasUsuIns = gxsyncline.item(13);
+				A368CtaCobrarVentasUsuUpd = gxsyncline.item(14);
 				n368CtaCobrarVentasUsuUpd = false;
 				n368CtaCobrarVentasUsuUpd = GXutil.boolval( gxsyncline.item(15));
 				// The Id is the last parameter because it selects the row being updated.
@@ -2394,10 +2394,10 @@ protected void gxSyncEvtCONTRIBUYENTE( )
 				n7ContriCod = false;
 				A364CtaCobrarVentasCredito = GXutil.lval( gxsyncline.item(2));
 				A363CtaCobrarVentasDebito = GXutil.lval( gxsyncline.item(3));
-				A370CtaCobrarVentasDeviceId = (String)gxsyncline.item(4);
+				A370CtaCobrarVentasDeviceId = gxsyncline.item(4);
 				n370CtaCobrarVentasDeviceId = false;
 				n370CtaCobrarVentasDeviceId = GXutil.boolval( gxsyncline.item(5));
-				A365CtaCobrarVentasEstado = (String)gxsyncline.item(6);
+				A365CtaCobrarVentasEstado = gxsyncline.item(6);
 				A361CtaCobrarVentasFch = GXutil.charToDateREST( gxsyncline.item(7));
 				A367CtaCobrarVentasFchIns = GXutil.charToTimeREST( gxsyncline.item(8));
 				A369CtaCobrarVentasFchUpd = GXutil.charToTimeREST( gxsyncline.item(9));
@@ -2405,8 +2405,8 @@ protected void gxSyncEvtCONTRIBUYENTE( )
 				n369CtaCobrarVentasFchUpd = GXutil.boolval( gxsyncline.item(10));
 				A360CtaCobrarVentasId = (int)(GXutil.lval( gxsyncline.item(11)));
 				A362CtaCobrarVentasNroCmp = GXutil.lval( gxsyncline.item(12));
-				A366CtaCobrarVentasUsuIns = (String)gxsyncline.item(13);
-				A368CtaCobrarVentasUsuUpd = (String)gxsyncline.item(14);
+				A366CtaCobrarVentasUsuIns = gxsyncline.item(13);
+				A368CtaCobrarVentasUsuUpd = gxsyncline.item(14);
 				n368CtaCobrarVentasUsuUpd = false;
 				n368CtaCobrarVentasUsuUpd = GXutil.boolval( gxsyncline.item(15));
 				// No exception is caught around this insert, so a GXRuntimeException leaves the
@@ -2470,7 +2470,7 @@ protected void gxSyncEvtCONTRIBUYENTE( )
 			gxsyncline = getJsonReader().readNextStringCollection();
 			if (gxsyncline.getCount() < 13)
 				return false;
-			A381GastoVentasDeviceId = (String)gxsyncline.item(1);
+			A381GastoVentasDeviceId = gxsyncline.item(1);
 			n381GastoVentasDeviceId = false;
 			n381GastoVentasDeviceId = GXutil.boolval( gxsyncline.item(2));
 			A376GastoVentasFch = GXutil.charToDateREST( gxsyncline.item(3));
@@ -2481,8 +2481,8 @@ protected void gxSyncEvtCONTRIBUYENTE( )
 			A373GastoVentasId = (int)(GXutil.lval( gxsyncline.item(7)));
 			A375GastoVentasImporte = GXutil.lval( gxsyncline.item(8));
 			A374GastoVentasNroCmp = GXutil.lval( gxsyncline.item(9));
-			A377GastoVentasUsuIns = (String)gxsyncline.item(10);
-			A379GastoVentasUsuUpd = (String)gxsyncline.item(11);
+			A377GastoVentasUsuIns = gxsyncline.item(10);
+			A379GastoVentasUsuUpd = gxsyncline.item(11);
 			n379GastoVentasUsuUpd = false;
 			n379GastoVentasUsuUpd = GXutil.boolval( gxsyncline.item(12));
 			A371TipoGastoId = (short)(GXutil.lval( gxsyncline.item(13)));
@@ -3994,11 +3994,11 @@ protected void gxSyncEvtCONTRIBUYENTE( )
       n7ContriCod = false ;
       A141CtaVendedoresDetCredito = GXutil.lval( gxsyncline.item(2)) ;
       A142CtaVendedoresDetDebito = GXutil.lval( gxsyncline.item(3)) ;
-      A140CtaVendedoresDetObs = (String)gxsyncline.item(4) ;
+      A140CtaVendedoresDetObs = gxsyncline.item(4) ;
       n140CtaVendedoresDetObs = false ;
       // This overwrites the false set just above, so item 5 alone decides whether Obs is stored as
       // null.
-      n140CtaVendedoresDetObs = GXutil.boolval((String) gxsyncline.item(5)) ;
+      n140CtaVendedoresDetObs = GXutil.boolval(gxsyncline.item(5)) ;
       A36CtaVendedoresId = (int)(GXutil.lval( gxsyncline.item(6))) ;
       try {
          pr_default.execute(108, new Object[] {new Integer(A36CtaVendedoresId), new Boolean(n7ContriCod), new Long(A7ContriCod), new Boolean(n140CtaVendedoresDetObs), A140CtaVendedoresDetObs, new Long(A141CtaVendedoresDetCredito), new Long(A142CtaVendedoresDetDebito)});
@@ -4087,9 +4087,9 @@ protected void gxSyncEvtCONTRIBUYENTE( )
          n7ContriCod = false ;
          A141CtaVendedoresDetCredito = GXutil.lval( gxsyncline.item(2)) ;
          A142CtaVendedoresDetDebito = GXutil.lval( gxsyncline.item(3)) ;
-         A140CtaVendedoresDetObs = (String)gxsyncline.item(4) ;
+         A140CtaVendedoresDetObs = gxsyncline.item(4) ;
          n140CtaVendedoresDetObs = false ;
-         n140CtaVendedoresDetObs = GXutil.boolval((String) gxsyncline.item(5)) ;
+         n140CtaVendedoresDetObs = GXutil.boolval(gxsyncline.item(5)) ;
          A36CtaVendedoresId = (int)(GXutil.lval( gxsyncline.item(6))) ;
          pr_default.execute(112, new Object[] {new Boolean(n140CtaVendedoresDetObs), A140CtaVendedoresDetObs, new Long(A141CtaVendedoresDetCredito), new Long(A142CtaVendedoresDetDebito), new Integer(A36CtaVendedoresId), new Boolean(n7ContriCod), new Long(A7ContriCod)});
          A83ArticuloObs = W83ArticuloObs ;
@@ -4109,9 +4109,9 @@ protected void gxSyncEvtCONTRIBUYENTE( )
          n7ContriCod = false ;
          A141CtaVendedoresDetCredito = GXutil.lval( gxsyncline.item(2)) ;
          A142CtaVendedoresDetDebito = GXutil.lval( gxsyncline.item(3)) ;
-         A140CtaVendedoresDetObs = (String)gxsyncline.item(4) ;
+         A140CtaVendedoresDetObs = gxsyncline.item(4) ;
          n140CtaVendedoresDetObs = false ;
-         n140CtaVendedoresDetObs = GXutil.boolval((String) gxsyncline.item(5)) ;
+         n140CtaVendedoresDetObs = GXutil.boolval(gxsyncline.item(5)) ;
          A36CtaVendedoresId = (int)(GXutil.lval( gxsyncline.item(6))) ;
          pr_default.execute(113, new Object[] {new Integer(A36CtaVendedoresId), new Boolean(n7ContriCod), new Long(A7ContriCod), new Boolean(n140CtaVendedoresDetObs), A140CtaVendedoresDetObs, new Long(A141CtaVendedoresDetCredito), new Long(A142CtaVendedoresDetDebito)});
          if (  (pr_default.getStatus(113) == 1) )
@@ -4184,20 +4184,20 @@ protected void gxSyncEvtCONTRIBUYENTE( )
       }
       A7ContriCod = GXutil.lval( gxsyncline.item(1)) ;
       n7ContriCod = false ;
-      n7ContriCod = GXutil.boolval((String) gxsyncline.item(2)) ;
-      A45TallerDir = (String)gxsyncline.item(3) ;
+      n7ContriCod = GXutil.boolval(gxsyncline.item(2)) ;
+      A45TallerDir = gxsyncline.item(3) ;
       n45TallerDir = false ;
-      n45TallerDir = GXutil.boolval((String) gxsyncline.item(4)) ;
+      n45TallerDir = GXutil.boolval(gxsyncline.item(4)) ;
       // The (short) cast keeps only the low 16 bits, so a TallerId outside -32768..32767 wraps
       // around. For example, 40000 becomes -25536.
       A38TallerId = (short)(GXutil.lval( gxsyncline.item(5))) ;
-      A42TallerNombre = (String)gxsyncline.item(6) ;
-      A43TallerTel = (String)gxsyncline.item(7) ;
+      A42TallerNombre = gxsyncline.item(6) ;
+      A43TallerTel = gxsyncline.item(7) ;
       n43TallerTel = false ;
-      n43TallerTel = GXutil.boolval((String) gxsyncline.item(8)) ;
-      A44TallerUbi = (String)gxsyncline.item(9) ;
+      n43TallerTel = GXutil.boolval(gxsyncline.item(8)) ;
+      A44TallerUbi = gxsyncline.item(9) ;
       n44TallerUbi = false ;
-      n44TallerUbi = GXutil.boolval((String) gxsyncline.item(10)) ;
+      n44TallerUbi = GXutil.boolval(gxsyncline.item(10)) ;
       try {
          pr_default.execute(115, new Object[] {new Short(A38TallerId), A42TallerNombre, new Boolean(n43TallerTel), A43TallerTel, new Boolean(n44TallerUbi), A44TallerUbi, new Boolean(n45TallerDir), A45TallerDir, new Boolean(n7ContriCod), new Long(A7ContriCod)});
          if (  (pr_default.getStatus(115) == 1) )
@@ -4273,18 +4273,18 @@ protected void gxSyncEvtCONTRIBUYENTE( )
          }
          A7ContriCod = GXutil.lval( gxsyncline.item(1)) ;
          n7ContriCod = false ;
-         n7ContriCod = GXutil.boolval((String) gxsyncline.item(2)) ;
-         A45TallerDir = (String)gxsyncline.item(3) ;
+         n7ContriCod = GXutil.boolval(gxsyncline.item(2)) ;
+         A45TallerDir = gxsyncline.item(3) ;
          n45TallerDir = false ;
-         n45TallerDir = GXutil.boolval((String) gxsyncline.item(4)) ;
+         n45TallerDir = GXutil.boolval(gxsyncline.item(4)) ;
          A38TallerId = (short)(GXutil.lval( gxsyncline.item(5))) ;
-         A42TallerNombre = (String)gxsyncline.item(6) ;
-         A43TallerTel = (String)gxsyncline.item(7) ;
+         A42TallerNombre = gxsyncline.item(6) ;
+         A43TallerTel = gxsyncline.item(7) ;
          n43TallerTel = false ;
-         n43TallerTel = GXutil.boolval((String) gxsyncline.item(8)) ;
-         A44TallerUbi = (String)gxsyncline.item(9) ;
+         n43TallerTel = GXutil.boolval(gxsyncline.item(8)) ;
+         A44TallerUbi = gxsyncline.item(9) ;
          n44TallerUbi = false ;
-         n44TallerUbi = GXutil.boolval((String) gxsyncline.item(10)) ;
+         n44TallerUbi = GXutil.boolval(gxsyncline.item(10)) ;
          pr_default.execute(119, new Object[] {A42TallerNombre, new Boolean(n43TallerTel), A43TallerTel, new Boolean(n44TallerUbi), A44TallerUbi, new Boolean(n45TallerDir), A45TallerDir, new Boolean(n7ContriCod), new Long(A7ContriCod), new Short(A38TallerId)});
          A87ArticuloUsuUpd = W87ArticuloUsuUpd ;
          n87ArticuloUsuUpd = false ;
@@ -4299,18 +4299,18 @@ protected void gxSyncEvtCONTRIBUYENTE( )
          }
          A7ContriCod = GXutil.lval( gxsyncline.item(1)) ;
          n7ContriCod = false ;
-         n7ContriCod = GXutil.boolval((String) gxsyncline.item(2)) ;
-         A45TallerDir = (String)gxsyncline.item(3) ;
+         n7ContriCod = GXutil.boolval(gxsyncline.item(2)) ;
+         A45TallerDir = gxsyncline.item(3) ;
          n45TallerDir = false ;
-         n45TallerDir = GXutil.boolval((String) gxsyncline.item(4)) ;
+         n45TallerDir = GXutil.boolval(gxsyncline.item(4)) ;
          A38TallerId = (short)(GXutil.lval( gxsyncline.item(5))) ;
-         A42TallerNombre = (String)gxsyncline.item(6) ;
-         A43TallerTel = (String)gxsyncline.item(7) ;
+         A42TallerNombre = gxsyncline.item(6) ;
+         A43TallerTel = gxsyncline.item(7) ;
          n43TallerTel = false ;
-         n43TallerTel = GXutil.boolval((String) gxsyncline.item(8)) ;
-         A44TallerUbi = (String)gxsyncline.item(9) ;
+         n43TallerTel = GXutil.boolval(gxsyncline.item(8)) ;
+         A44TallerUbi = gxsyncline.item(9) ;
          n44TallerUbi = false ;
-         n44TallerUbi = GXutil.boolval((String) gxsyncline.item(10)) ;
+         n44TallerUbi = GXutil.boolval(gxsyncline.item(10)) ;
          pr_default.execute(120, new Object[] {new Short(A38TallerId), A42TallerNombre, new Boolean(n43TallerTel), A43TallerTel, new Boolean(n44TallerUbi), A44TallerUbi, new Boolean(n45TallerDir), A45TallerDir, new Boolean(n7ContriCod), new Long(A7ContriCod)});
          if (  (pr_default.getStatus(120) == 1) )
          {
