@@ -24,7 +24,7 @@ public final  class sp_numerarcomprobante extends GXProcedure implements IGxProc
    {
       sp_numerarcomprobante.this.execute(
                 (short)(GXutil.lval( obj.optStringProperty( "conductorid"))) ,
-                (String)obj.optStringProperty( "VentasTipoCmp")
+                obj.optStringProperty( "VentasTipoCmp")
                 );
       return true ;
    }

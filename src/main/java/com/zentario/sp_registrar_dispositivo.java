@@ -31,14 +31,14 @@ public final  class sp_registrar_dispositivo extends GXProcedure implements IGxP
    {
       sp_registrar_dispositivo.this.execute(
                 (short)(GXutil.lval( obj.optStringProperty( "conductorid"))) ,
-                (String)obj.optStringProperty( "DeviceId") ,
-                (String)obj.optStringProperty( "DeviceName") ,
-                (String)obj.optStringProperty( "osName") ,
-                (String)obj.optStringProperty( "osVersion") ,
+                obj.optStringProperty( "DeviceId") ,
+                obj.optStringProperty( "DeviceName") ,
+                obj.optStringProperty( "osName") ,
+                obj.optStringProperty( "osVersion") ,
                 (short)(GXutil.lval( obj.optStringProperty( "DeviceType"))) ,
-                (String)obj.optStringProperty( "AppVersionName") ,
-                (String)obj.optStringProperty( "AppVersionCode") ,
-                (String)obj.optStringProperty( "AppId")
+                obj.optStringProperty( "AppVersionName") ,
+                obj.optStringProperty( "AppVersionCode") ,
+                obj.optStringProperty( "AppId")
                 );
       return true ;
    }

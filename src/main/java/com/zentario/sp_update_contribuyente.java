@@ -24,7 +24,7 @@ public final  class sp_update_contribuyente extends GXProcedure implements IGxPr
    {
       sp_update_contribuyente.this.execute(
                 (long)(GXutil.lval( obj.optStringProperty( "ContriCod"))) ,
-                (String)obj.optStringProperty( "ConductoresUsuId")
+                obj.optStringProperty( "ConductoresUsuId")
                 );
       return true ;
    }

@@ -196,7 +196,7 @@ public final  class workwithdevicescontribuyente_contribuyente_list_grid1 extend
 		GXBaseCollection[] aP4 = new GXBaseCollection[] { new GXBaseCollection() };
 		// Paging values and gxid come in as strings and are parsed with GXutil.lval, while
 		// SearchText is passed as it is.
-		this.execute( (String)(obj.optStringProperty("SearchText")) ,
+		this.execute( obj.optStringProperty("SearchText") ,
 				      (long)(GXutil.lval( obj.optStringProperty("start"))) ,
 				      (long)(GXutil.lval( obj.optStringProperty("count"))) ,
 				      (int)(GXutil.lval( obj.optStringProperty("gxid"))) ,
